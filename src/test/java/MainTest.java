@@ -32,6 +32,13 @@ public class MainTest {
         return Main.pan.getComponent(0);
     }
 
+    // Left-clicks, five times at most, until Listeimage.index is the given position.
+    static void avancerJusqua(int position) throws Exception {
+        for (int i = 0; i < 5 && Listeimage.index != position; i++) {
+            cliquer(MouseEvent.BUTTON1);
+        }
+    }
+
     @Test
     public void demarrageAfficheLaPremiereImage() {
         assertSame(Listeimage.image1, premiere);
@@ -43,18 +50,14 @@ public class MainTest {
 
     @Test
     public void clicGaucheAvanceEtRevientALaPremiere() throws Exception {
-        for (int i = 0; i < 5 && Listeimage.index != 3; i++) {
-            cliquer(MouseEvent.BUTTON1);
-        }
+        avancerJusqua(3);
         assertSame(Listeimage.image5, cliquer(MouseEvent.BUTTON1));
         assertSame(Listeimage.image1, cliquer(MouseEvent.BUTTON1));
     }
 
     @Test
     public void autreBoutonReculeEtRevientALaCinquieme() throws Exception {
-        for (int i = 0; i < 5 && Listeimage.index != 1; i++) {
-            cliquer(MouseEvent.BUTTON1);
-        }
+        avancerJusqua(1);
         assertSame(Listeimage.image1, cliquer(MouseEvent.BUTTON3));
         assertSame(Listeimage.image5, cliquer(MouseEvent.BUTTON3));
     }
